@@ -33,7 +33,7 @@ public class SessionManager {
     }
 
     public String getInterstitial() {
-        return sharedPreferences.getString((interstitial), "");
+        return sharedPreferences.getString(interstitial, "");
     }
 
     public void setInterstitial(String interstitial) {
