@@ -75,12 +75,12 @@ public class CardModel {
     public static class Dist
             implements Parcelable {
         public static final Parcelable.Creator<Dist> CREATOR = new Parcelable.Creator<Dist>() {
-            public CardModel.Dist createFromParcel(Parcel parcel) {
-                return new CardModel.Dist(parcel);
+            public Dist createFromParcel(Parcel parcel) {
+                return new Dist(parcel);
             }
 
-            public CardModel.Dist[] newArray(int size) {
-                return new CardModel.Dist[size];
+            public Dist[] newArray(int size) {
+                return new Dist[size];
             }
         };
         public int count;
